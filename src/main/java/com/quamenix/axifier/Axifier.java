@@ -4,7 +4,6 @@ import dev.architectury.event.EventResult;
 import dev.architectury.event.events.common.InteractionEvent;
 
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1642;
 import net.minecraft.class_173;
 import net.minecraft.class_181;
@@ -37,7 +36,7 @@ public class Axifier {
                         .method_51877(class_181.field_1230, player).method_51877(class_181.field_1227, player);
                     lootContext = lootContext.method_51874(class_181.field_1233, player).method_51871(player.method_7292());
                     class_8567 lootContextParameterSet = lootContext.method_51875(class_173.field_1173);
-                    lootTable.method_51880(lootContextParameterSet, mob.method_51851(), ((class_1297)mob)::method_5775);
+                    lootTable.method_51880(lootContextParameterSet, mob.method_51851(), mob::method_5775);
                 }
             } else if(player.method_5998(hand).method_31573(class_3489.field_42612) && entity instanceof class_1642 mob && !mob.method_6109()) {
                 class_1937 level = mob.method_37908();
@@ -52,7 +51,7 @@ public class Axifier {
                         .method_51877(class_181.field_1230, player).method_51877(class_181.field_1227, player);
                     lootContext = lootContext.method_51874(class_181.field_1233, player).method_51871(player.method_7292());
                     class_8567 lootContextParameterSet = lootContext.method_51875(class_173.field_1173);
-                    lootTable.method_51880(lootContextParameterSet, mob.method_51851(), ((class_1297)mob)::method_5775);
+                    lootTable.method_51880(lootContextParameterSet, mob.method_51851(), mob::method_5775);
                 }
             }
 
